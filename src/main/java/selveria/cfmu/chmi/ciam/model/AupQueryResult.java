@@ -1,0 +1,7 @@
+package selveria.cfmu.chmi.ciam.model;
+
+/**
+ * Result of an AUP query.
+ */
+public class AupQueryResult implements CiamResult {
+}

@@ -1,0 +1,7 @@
+package selveria.cfmu.chmi.ciam.model;
+
+/**
+ * Availability of an RSA.
+ */
+public class RsaAvailability {
+}
