@@ -35,7 +35,7 @@ public final class CallRecorder {
         interfaces[0] = type;
         System.arraycopy(others, 0, interfaces, 1, others.length);
         return type.cast(Proxy.newProxyInstance(type.getClassLoader(), interfaces, (proxy, method, args) -> {
-            calls.add(new Call(method.getName(), args == null ? List.of() : Arrays.asList(args)));
+            calls.add(Call.of(method.getName(), args == null ? new Object[0] : args));
             return answers.get(method.getReturnType());
         }));
     }
